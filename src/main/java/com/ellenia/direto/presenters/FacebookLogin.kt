@@ -1,0 +1,3 @@
+package com.ellenia.direto.presenters
+
+class FacebookLogin(val presenter: AuthenticationPresenter)

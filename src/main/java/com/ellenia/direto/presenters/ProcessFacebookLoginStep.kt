@@ -1,0 +1,3 @@
+package com.ellenia.direto.presenters
+
+class ProcessFacebookLoginStep(val login: FacebookLogin)
